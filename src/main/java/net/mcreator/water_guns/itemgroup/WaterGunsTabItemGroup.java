@@ -25,7 +25,7 @@ public class WaterGunsTabItemGroup extends WaterGunsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WaterPistolItem.block, (int) (1));
+				return new ItemStack(WaterPistolItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
